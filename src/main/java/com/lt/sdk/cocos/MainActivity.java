@@ -16,7 +16,7 @@ import com.lt.sdk.cocos.helper.HelperListener;
  * Activity that hosts the Cocos game and forwards every lifecycle and activity-result callback to
  * the SDKPlatform singleton before the Cocos base class handles it.
  */
-public class MainActivity  extends CocosActivity {
+public class MainActivity extends CocosActivity {
 
     private static final String TAG = "LTSDK-Cocos-MainActivity";
 
@@ -58,7 +58,7 @@ public class MainActivity  extends CocosActivity {
         Log.d(TAG, "onKeyDown, keyCode:" + keyCode);
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back key hands exit handling to the SDK; the completion callback does nothing here.
-            SDKPlatform.getInstance().exit (() -> {
+            SDKPlatform.getInstance().exit(() -> {
             });
         }
         // Returning false for every key, including Back, leaves the default handling in place.
